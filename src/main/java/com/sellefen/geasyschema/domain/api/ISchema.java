@@ -2,6 +2,11 @@ package com.sellefen.geasyschema.domain.api;
 
 import java.util.Set;
 
+/**
+ * Represent a schema.
+ * The namespace is the target namespace (if present)
+ * A schema can import elements from other schemas.
+ */
 public interface ISchema extends ISchemaElement {
 
 	String getTargetNamespace();
@@ -14,6 +19,10 @@ public interface ISchema extends ISchemaElement {
 
 	Set<IElement> getElements();
 
+	/**
+	 * getImports returns a Set, so a schema imported twice appears once, as judged by equals and
+	 * hashCode.
+	 */
 	void addImport( ISchema schema );
 
 	Set<ISchema> getImports();
